@@ -1,0 +1,77 @@
+package com.torvato.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.torvato.app.R;
+
+/**
+ * Holds the layout's LinearLayout root and its one required TextView. Instances come only from
+ * bind, which checks that the TextView exists first.
+ */
+public final class ComlxggprmvodiakjmhicomLxggprmvOdiakjmhiUiPqbdet19ActivityGvpspb1Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextDhkiig;
+
+  private ComlxggprmvodiakjmhicomLxggprmvOdiakjmhiUiPqbdet19ActivityGvpspb1Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextDhkiig) {
+    this.rootView = rootView;
+    this.tvTextDhkiig = tvTextDhkiig;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ComlxggprmvodiakjmhicomLxggprmvOdiakjmhiUiPqbdet19ActivityGvpspb1Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ComlxggprmvodiakjmhicomLxggprmvOdiakjmhiUiPqbdet19ActivityGvpspb1Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates unattached, so the parent only supplies layout params. Attaching, when asked, is
+    // done explicitly below.
+    View root = inflater.inflate(R.layout.comlxggprmvodiakjmhicom_lxggprmv_odiakjmhi_ui_pqbdet19_activity_gvpspb1, parent, false);
+    // attachToParent true with a null parent throws NullPointerException here.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ComlxggprmvodiakjmhicomLxggprmvOdiakjmhiUiPqbdet19ActivityGvpspb1Binding bind(
+      @NonNull View rootView) {
+    // A missing child view breaks out to the error below, naming its resource id.
+    int id;
+    missingId: {
+      id = R.id.tv_text_dhkiig;
+      TextView tvTextDhkiig = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextDhkiig == null) {
+        break missingId;
+      }
+
+      // The root view must be a LinearLayout, otherwise this cast throws ClassCastException.
+      return new ComlxggprmvodiakjmhicomLxggprmvOdiakjmhiUiPqbdet19ActivityGvpspb1Binding((LinearLayout) rootView,
+          tvTextDhkiig);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,77 @@
+package com.torvato.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.torvato.app.R;
+
+/**
+ * Holds the layout's root LinearLayout and its single required TextView, both looked up once when
+ * bind runs and never reassigned.
+ */
+public final class ComlxggprmvodiakjmhicomLxggprmvOdiakjmhiUiSglsfbb27ActivityVvigkc2Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextHslpuk;
+
+  private ComlxggprmvodiakjmhicomLxggprmvOdiakjmhiUiSglsfbb27ActivityVvigkc2Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextHslpuk) {
+    this.rootView = rootView;
+    this.tvTextHslpuk = tvTextHslpuk;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ComlxggprmvodiakjmhicomLxggprmvOdiakjmhiUiSglsfbb27ActivityVvigkc2Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ComlxggprmvodiakjmhicomLxggprmvOdiakjmhiUiSglsfbb27ActivityVvigkc2Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attach false still uses parent for layout params, and the adding is done
+    // below. Passing attachToParent true with a null parent fails at addView.
+    View root = inflater.inflate(R.layout.comlxggprmvodiakjmhicom_lxggprmv_odiakjmhi_ui_sglsfbb27_activity_vvigkc2, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ComlxggprmvodiakjmhicomLxggprmvOdiakjmhiUiSglsfbb27ActivityVvigkc2Binding bind(
+      @NonNull View rootView) {
+    // Breaks out to the error below when the required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_hslpuk;
+      TextView tvTextHslpuk = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextHslpuk == null) {
+        break missingId;
+      }
+
+      // The cast requires the layout's root to be a LinearLayout. Any other root type throws
+      // ClassCastException here.
+      return new ComlxggprmvodiakjmhicomLxggprmvOdiakjmhiUiSglsfbb27ActivityVvigkc2Binding((LinearLayout) rootView,
+          tvTextHslpuk);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

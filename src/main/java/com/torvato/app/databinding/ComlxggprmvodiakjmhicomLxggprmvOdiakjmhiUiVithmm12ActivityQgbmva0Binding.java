@@ -1,0 +1,75 @@
+package com.torvato.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.torvato.app.R;
+
+public final class ComlxggprmvodiakjmhicomLxggprmvOdiakjmhiUiVithmm12ActivityQgbmva0Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextJmqqzy;
+
+  private ComlxggprmvodiakjmhicomLxggprmvOdiakjmhiUiVithmm12ActivityQgbmva0Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextJmqqzy) {
+    this.rootView = rootView;
+    this.tvTextJmqqzy = tvTextJmqqzy;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ComlxggprmvodiakjmhicomLxggprmvOdiakjmhiUiVithmm12ActivityQgbmva0Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ComlxggprmvodiakjmhicomLxggprmvOdiakjmhiUiVithmm12ActivityQgbmva0Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The layout is always inflated without attaching, so the call returns the layout's own root
+    // rather than the parent. Attaching happens by hand below.
+    View root = inflater.inflate(R.layout.comlxggprmvodiakjmhicom_lxggprmv_odiakjmhi_ui_vithmm12_activity_qgbmva0, parent, false);
+    if (attachToParent) {
+      // When attachToParent is true, parent must be non-null, or this call throws.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ComlxggprmvodiakjmhicomLxggprmvOdiakjmhiUiVithmm12ActivityQgbmva0Binding bind(
+      @NonNull View rootView) {
+    // Breaks out to the error below if a required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_jmqqzy;
+      TextView tvTextJmqqzy = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextJmqqzy == null) {
+        break missingId;
+      }
+
+      // The cast assumes the layout root is a LinearLayout. Binding any other view here throws
+      // ClassCastException.
+      return new ComlxggprmvodiakjmhicomLxggprmvOdiakjmhiUiVithmm12ActivityQgbmva0Binding((LinearLayout) rootView, tvTextJmqqzy);
+    }
+    // The resource name is looked up only on the failure path, so the error message names the view
+    // instead of showing a raw integer ID.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

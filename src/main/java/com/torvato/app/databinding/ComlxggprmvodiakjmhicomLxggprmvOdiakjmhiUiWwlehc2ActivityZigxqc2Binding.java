@@ -1,0 +1,72 @@
+package com.torvato.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.torvato.app.R;
+
+public final class ComlxggprmvodiakjmhicomLxggprmvOdiakjmhiUiWwlehc2ActivityZigxqc2Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextMksyzv;
+
+  private ComlxggprmvodiakjmhicomLxggprmvOdiakjmhiUiWwlehc2ActivityZigxqc2Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextMksyzv) {
+    this.rootView = rootView;
+    this.tvTextMksyzv = tvTextMksyzv;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ComlxggprmvodiakjmhicomLxggprmvOdiakjmhiUiWwlehc2ActivityZigxqc2Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ComlxggprmvodiakjmhicomLxggprmvOdiakjmhiUiWwlehc2ActivityZigxqc2Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attach set to false lets parent supply only layout params, and the root is
+    // added below instead. If attachToParent is true, parent must be non-null or addView throws.
+    View root = inflater.inflate(R.layout.comlxggprmvodiakjmhicom_lxggprmv_odiakjmhi_ui_wwlehc2_activity_zigxqc2, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ComlxggprmvodiakjmhicomLxggprmvOdiakjmhiUiWwlehc2ActivityZigxqc2Binding bind(
+      @NonNull View rootView) {
+    int id;
+    // Code after this block runs only when the lookup breaks out, so reaching it always means the
+    // view was missing.
+    missingId: {
+      id = R.id.tv_text_mksyzv;
+      TextView tvTextMksyzv = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextMksyzv == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, or this cast throws.
+      return new ComlxggprmvodiakjmhicomLxggprmvOdiakjmhiUiWwlehc2ActivityZigxqc2Binding((LinearLayout) rootView, tvTextMksyzv);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

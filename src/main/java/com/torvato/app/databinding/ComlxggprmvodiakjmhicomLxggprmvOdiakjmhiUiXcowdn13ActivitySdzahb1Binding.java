@@ -1,0 +1,72 @@
+package com.torvato.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.torvato.app.R;
+
+public final class ComlxggprmvodiakjmhicomLxggprmvOdiakjmhiUiXcowdn13ActivitySdzahb1Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextHbmbgf;
+
+  private ComlxggprmvodiakjmhicomLxggprmvOdiakjmhiUiXcowdn13ActivitySdzahb1Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextHbmbgf) {
+    this.rootView = rootView;
+    this.tvTextHbmbgf = tvTextHbmbgf;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ComlxggprmvodiakjmhicomLxggprmvOdiakjmhiUiXcowdn13ActivitySdzahb1Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ComlxggprmvodiakjmhicomLxggprmvOdiakjmhiUiXcowdn13ActivitySdzahb1Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attach set to false lets parent supply only layout params, and the root is
+    // added below instead. If attachToParent is true, parent must be non-null or addView throws.
+    View root = inflater.inflate(R.layout.comlxggprmvodiakjmhicom_lxggprmv_odiakjmhi_ui_xcowdn13_activity_sdzahb1, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ComlxggprmvodiakjmhicomLxggprmvOdiakjmhiUiXcowdn13ActivitySdzahb1Binding bind(
+      @NonNull View rootView) {
+    int id;
+    // Code after this block runs only when the lookup breaks out, so reaching it always means the
+    // view was missing.
+    missingId: {
+      id = R.id.tv_text_hbmbgf;
+      TextView tvTextHbmbgf = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextHbmbgf == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, or this cast throws.
+      return new ComlxggprmvodiakjmhicomLxggprmvOdiakjmhiUiXcowdn13ActivitySdzahb1Binding((LinearLayout) rootView, tvTextHbmbgf);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,70 @@
+package com.torvato.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.torvato.app.R;
+
+public final class SingleTextActivitySixBinding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView textView;
+
+    private SingleTextActivitySixBinding(@NonNull LinearLayout rootView,
+            @NonNull TextView textView) {
+        this.rootView = rootView;
+        this.textView = textView;
+    }
+
+    @NonNull
+    @Override
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static SingleTextActivitySixBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static SingleTextActivitySixBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        // Inflated unattached so the returned view is the layout root, not parent; bind needs that
+        // root.
+        View root = inflater.inflate(R.layout.comlxggprmvodiakjmhicom_lxggprmv_odiakjmhi_ui_rfgffl11_activity_dkifba0, parent, false);
+        // parent must be non-null when attachToParent is true, or addView throws.
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static SingleTextActivitySixBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.tv_text_crobue;
+            TextView textView = ViewBindings.findChildViewById(rootView, id);
+            // A missing child breaks out past the return and reaches the exception.
+            if (textView == null) {
+                break missingId;
+            }
+
+            // Throws ClassCastException if the layout root is not a LinearLayout.
+            return new SingleTextActivitySixBinding((LinearLayout) rootView, textView);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}
