@@ -109,9 +109,8 @@ class HeadActivity : BaseMvvmActivity<ActivityHeadBinding, BaseViewModel>() {
             override fun onTabUnselected(tab: TabLayout.Tab) {}
             override fun onTabReselected(tab: TabLayout.Tab) {}
         })
-        // This lambda's position parameter shadows the activity field, so the field keeps the last
-        // tab index.
         headAdapter.setOnItemChildClickListener { _, _, position ->
+            this.position = position
             MemberUtils.checkFuncEnableV2(
                 this,
                 "moduleUserFunc1Activity",

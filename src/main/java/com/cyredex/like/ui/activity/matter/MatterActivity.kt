@@ -2,7 +2,7 @@ package com.cyredex.like.ui.activity.matter
 
 import android.view.View
 import android.widget.LinearLayout
-import androidx.activity.EdgeToEdge
+import androidx.activity.enableEdgeToEdge
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
 import androidx.lifecycle.lifecycleScope
@@ -56,7 +56,7 @@ class MatterActivity:BaseMvvmActivity<ActivityMatterBinding, BaseViewModel>() {
 
     override fun initView() {
         // 启用全面屏沉浸式
-        EdgeToEdge.enable(this)
+        enableEdgeToEdge()
         ViewCompat.setOnApplyWindowInsetsListener(findViewById<View>(R.id.main)) { v, insets ->
             val systemBars = insets.getInsets(WindowInsetsCompat.Type.systemBars())
             v.setPadding(systemBars.left, systemBars.top, systemBars.right, systemBars.bottom)
@@ -95,6 +95,7 @@ class MatterActivity:BaseMvvmActivity<ActivityMatterBinding, BaseViewModel>() {
             // data is refilled by MatterListCollector on each emission, so it follows the
             // adapter's order.
             val matter = data[position]
+            img = matter.img
             Glide.with(this).load(matter.img)
                 .error(R.mipmap.module_itjs_like22)
                 .into(binding.matterAdd)
