@@ -1,5 +1,6 @@
 package com.torvato.app
 
+import android.view.View
 import android.webkit.WebView
 import android.widget.ImageView
 import android.widget.TextView
@@ -41,7 +42,7 @@ class ChatActivityTest {
         heart.performClick()
         assertEquals(R.mipmap.module_itjs_like6, shadowOf(heart.drawable).createdFromResId)
 
-        val card = row.findViewById<android.view.View>(R.id.chat_layout)
+        val card = row.findViewById<View>(R.id.chat_layout)
         card.performClick()
         TestSupport.waitFor { true }
         assertNull(shadowOf(app).nextStartedActivity)

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.graphics.BitmapFactory
 import android.net.Uri
 import android.provider.MediaStore
+import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import com.cyredex.like.R
 import com.cyredex.like.ui.activity.head.HeadActivity
@@ -56,7 +57,7 @@ class HeadActivityTest {
         TestSupport.waitFor { shows(activity, tab("head.json", 2)) }
 
         val picture = { index: Int ->
-            activity.binding.recyclerview.findViewHolderForAdapterPosition(index)!!.itemView.findViewById<android.view.View>(R.id.picture_item_img)
+            activity.binding.recyclerview.findViewHolderForAdapterPosition(index)!!.itemView.findViewById<View>(R.id.picture_item_img)
         }
         picture(1).performClick()
         TestSupport.waitFor { true }

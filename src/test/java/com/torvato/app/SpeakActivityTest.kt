@@ -48,4 +48,14 @@ class SpeakActivityTest {
         activity.binding.back.performClick()
         assertTrue(activity.isFinishing)
     }
+
+    @Test
+    fun aTypeTheServerLacksShowsNothingAndTellsTheUser() {
+        val app = RuntimeEnvironment.getApplication()
+        TestSupport.serveContent(app)
+        val intent = Intent(app, SpeakActivity::class.java).putExtra("type", 9)
+        val activity = Robolectric.buildActivity(SpeakActivity::class.java, intent).setup().get()
+        TestSupport.waitFor { TestSupport.latestToast() == "加载失败，请检查网络" }
+        assertEquals(0, activity.binding.recyclerview.adapter!!.itemCount)
+    }
 }

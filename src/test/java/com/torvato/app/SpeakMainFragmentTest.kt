@@ -1,8 +1,7 @@
 package com.torvato.app
 
 import android.content.Intent
-import android.view.View
-import androidx.recyclerview.widget.RecyclerView
+import android.widget.TextView
 import com.cyredex.like.ui.activity.speak.SpeakActivity
 import com.cyredex.like.ui.fragment.speak.SpeakMainFragment
 import org.junit.After
@@ -39,7 +38,7 @@ class SpeakMainFragmentTest {
 
         TestSupport.waitFor { grids.all { it.childCount > 0 } }
         val word = binding.recyclerview3.findViewHolderForAdapterPosition(2)!!.itemView
-        assertEquals("如何表白", word.findViewById<android.widget.TextView>(com.cyredex.like.R.id.speak_main_tv).text)
+        assertEquals("如何表白", word.findViewById<TextView>(com.cyredex.like.R.id.speak_main_tv).text)
         word.performClick()
         assertOpensSpeak(7, opened())
     }
