@@ -36,10 +36,6 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     notifyDataSetChanged();
   }
 
-  public List<T> getData() {
-    return data;
-  }
-
   public void setOnItemChildClickListener(OnItemChildClickListener listener) {
     onItemChildClickListener = listener;
   }
