@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
+import android.os.Looper
 import android.view.View
 import com.cyredex.like.R
 import com.cyredex.like.room.entity.Matter
@@ -48,6 +49,14 @@ class MatterActivityTest {
         assertEquals((1..5).map { Matter(it, default, "近期目标", "", "", "") }, activity.data)
         assertEquals(1, MmkvUtils.get("matter", 0))
         assertEquals(View.GONE, b.viewMask.visibility)
+        // The sheet is changed on the main thread only.
+        val offMain = mutableListOf<Int>()
+        activity.bottomSheetBehavior.addBottomSheetCallback(object : BottomSheetBehavior.BottomSheetCallback() {
+            override fun onStateChanged(bottomSheet: View, newState: Int) {
+                if (Looper.myLooper() != Looper.getMainLooper()) offMain += newState
+            }
+            override fun onSlide(bottomSheet: View, slideOffset: Float) {}
+        })
 
         open(activity, 1)
         assertEquals(View.VISIBLE, b.viewMask.visibility)
@@ -87,6 +96,7 @@ class MatterActivityTest {
         b.matterAddress.setText("海边")
         b.matterDes.setText("看日出")
         save(activity, Matter(4, default, "近期目标", "2027-01-01", "海边", "看日出"))
+        assertEquals(emptyList<Int>(), offMain)
 
         open(activity, 0)
         b.matterTime.text = ""

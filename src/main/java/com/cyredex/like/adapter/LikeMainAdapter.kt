@@ -64,7 +64,8 @@ class LikeMainAdapter : BaseQuickAdapter<Chat.Item, BaseViewHolder>(R.layout.ite
                     )
                 }
 
-                // Only the icon changes; nothing is saved to the item.
+                // Only the icon changes; nothing is saved to the item, so each bind shows it unliked.
+                likeView.setImageResource(R.mipmap.module_itjs_like5)
                 likeView.setOnClickListener {
                     likeView.setImageResource(R.mipmap.module_itjs_like6)
 

@@ -24,6 +24,7 @@ class SpeakItemAdapter : BaseQuickAdapter<String, BaseViewHolder>(R.layout.item_
                 // The first character after stripping picks the avatar: 男 or 女; anything else,
                 // including empty text, hides it but keeps its space.
                 val avatar = it.getView<ImageView>(R.id.item_speak_img)
+                avatar.visibility = View.VISIBLE
                 // 判断文本首字符
                 when(itemValue.firstOrNull()){
                     // 选择指定头像

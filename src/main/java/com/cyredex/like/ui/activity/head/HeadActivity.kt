@@ -158,9 +158,13 @@ class HeadActivity : BaseMvvmActivity<ActivityHeadBinding, BaseViewModel>() {
         urlConnection1.setDoInput(true)
         urlConnection1.connect()
 
-        val inputStream =
-            urlConnection1.inputStream
-        bitmap = BitmapFactory.decodeStream(inputStream)
+        try {
+            val inputStream =
+                urlConnection1.inputStream
+            bitmap = inputStream.use { BitmapFactory.decodeStream(it) }
+        } finally {
+            urlConnection1.disconnect()
+        }
     }
 
     override fun onDestroy() {

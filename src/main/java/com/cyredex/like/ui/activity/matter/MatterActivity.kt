@@ -136,7 +136,7 @@ class MatterActivity:BaseMvvmActivity<ActivityMatterBinding, BaseViewModel>() {
                 showToast("请输入描述~")
                 return@setOnClickListener
             }
-            GlobalScope.launch {
+            GlobalScope.launch(Dispatchers.Main) {
                 matterBase.matterDao()
                     .insertMatter(Matter(show + 1,img, title, time, address, des))
                 ToastUtils.showShort("更新成功")
