@@ -68,7 +68,7 @@ class MatterActivityTest {
         assertEquals("确定", picker.chooseButton.text)
         picker.chooseButton.performClick()
         assertEquals("2026-12-24", b.matterTime.text.toString())
-        assertEquals("2026-12-24", java.text.SimpleDateFormat("yyyy-MM-dd").format(activity.milliSecond * 1000L))
+        assertEquals("2026-12-24", java.text.SimpleDateFormat("yyyy-MM-dd").format(activity.seconds * 1000L))
 
         b.matterAddress.setText("")
         b.matterSave.performClick()

@@ -38,8 +38,8 @@ class MatterActivity:BaseMvvmActivity<ActivityMatterBinding, BaseViewModel>() {
      * Kept in seconds. The picker gets it times 1000L, so 90 becomes 90000 ms, and the Long math
      * stops Int overflow.
      */
-    var milliSecond = 0
-    var show = 0
+    var seconds = 0
+    var position = 0
     /**
      * A drawable resource id kept as a string. It is stored in the row's image field.
      */
@@ -90,7 +90,7 @@ class MatterActivity:BaseMvvmActivity<ActivityMatterBinding, BaseViewModel>() {
         }
 
         matterAdapter.setOnItemChildClickListener { adapter, view, position ->
-            show = position
+            this.position = position
             bottomSheetBehavior.state = BottomSheetBehavior.STATE_EXPANDED
             // data is refilled by MatterListCollector on each emission, so it follows the
             // adapter's order.
@@ -109,7 +109,7 @@ class MatterActivity:BaseMvvmActivity<ActivityMatterBinding, BaseViewModel>() {
             CardDatePickerDialog.Builder(mContext)
                 .showBackNow(false)
                 .setBackGroundModel(2)
-                .setDefaultTime(milliSecond * 1000L)
+                .setDefaultTime(seconds * 1000L)
                 .setThemeColor(0xffee9eb9.toInt())
                 .setDisplayType(0, 1, 2)
                 .setOnChoose("确定", MatterDateChoose(this@MatterActivity))
@@ -138,7 +138,7 @@ class MatterActivity:BaseMvvmActivity<ActivityMatterBinding, BaseViewModel>() {
             }
             GlobalScope.launch(Dispatchers.Main) {
                 matterBase.matterDao()
-                    .insertMatter(Matter(show + 1,img, title, time, address, des))
+                    .insertMatter(Matter(position + 1,img, title, time, address, des))
                 ToastUtils.showShort("更新成功")
                 bottomSheetBehavior.state = BottomSheetBehavior.STATE_HIDDEN
             }
@@ -173,10 +173,9 @@ class MatterActivity:BaseMvvmActivity<ActivityMatterBinding, BaseViewModel>() {
             GlobalScope.launch(Dispatchers.IO) {
                 // Seeds ids 1 to 5 with a default image and title and empty date, place and text.
                 while (i <= 5){
-                    var matter = Matter(i,R.mipmap.module_itjs_like22.toString(),"近期目标","","",
-                        "")
                     MatterBase.getDataBase(this@MatterActivity)
-                        .matterDao().insertMatter(matter)
+                        .matterDao().insertMatter(Matter(i,R.mipmap.module_itjs_like22.toString(),"近期目标","","",
+                        ""))
                     i++
                 }
             }
