@@ -34,8 +34,8 @@ class HeadActivity : BaseMvvmActivity<ActivityHeadBinding, BaseViewModel>() {
     val picture: MutableList<String> = mutableListOf()
     val headAdapter = HeadAdapter()
 
-    private val tabTitles1 = arrayOf("独一无二", "左一右", "高冷", "动漫", "冷酷", "霸气", "亲吻", "配对")
-    private val tabTitles2 = arrayOf(
+    private val headTabTitles = arrayOf("独一无二", "左一右", "高冷", "动漫", "冷酷", "霸气", "亲吻", "配对")
+    private val enjoyTabTitles = arrayOf(
         "搞笑表情", "聊天表情", "可爱表情", "文字表情", "动态表情",
         "微信表情", "搞怪表情", "经典表情", "原创表情", "卖萌表情", "节日表情",
         "动漫表情", "暴走表情", "手绘表情", "斗图表情"
@@ -56,7 +56,6 @@ class HeadActivity : BaseMvvmActivity<ActivityHeadBinding, BaseViewModel>() {
             this,
             binding.bannerContainer
         )
-        val intent = intent
         // Picks both the tab set and the data source. A missing extra gives 0; any value other
         // than 0 or 1 adds no tabs and loads nothing.
         type = intent.getIntExtra("type", 0)
@@ -65,9 +64,9 @@ class HeadActivity : BaseMvvmActivity<ActivityHeadBinding, BaseViewModel>() {
                 // Clears any tabs already in the layout so only the eight titles below remain.
                 binding.tabLayout.removeAllTabs()
                 binding.titleBar.text = "情侣头像"
-                for (i in tabTitles1.indices) {
+                for (i in headTabTitles.indices) {
                     val tab = binding.tabLayout.newTab()
-                    tab.text = tabTitles1[i]
+                    tab.text = headTabTitles[i]
                     binding.tabLayout.addTab(tab)
                 }
             }
@@ -75,9 +74,9 @@ class HeadActivity : BaseMvvmActivity<ActivityHeadBinding, BaseViewModel>() {
 
             1 -> {
                 binding.titleBar.text = "表情包"
-                for (i in tabTitles2.indices) {
+                for (i in enjoyTabTitles.indices) {
                     val tab = binding.tabLayout.newTab()
-                    tab.text = tabTitles2[i]
+                    tab.text = enjoyTabTitles[i]
                     binding.tabLayout.addTab(tab)
                 }
             }
@@ -151,19 +150,17 @@ class HeadActivity : BaseMvvmActivity<ActivityHeadBinding, BaseViewModel>() {
      * response cannot be decoded as an image.
      */
     fun getBitmap(){
-        val url1 =
+        val url =
             URL(picture[position])
-        val urlConnection1 =
-            url1.openConnection() as HttpURLConnection
-        urlConnection1.setDoInput(true)
-        urlConnection1.connect()
+        val urlConnection =
+            url.openConnection() as HttpURLConnection
+        urlConnection.setDoInput(true)
+        urlConnection.connect()
 
         try {
-            val inputStream =
-                urlConnection1.inputStream
-            bitmap = inputStream.use { BitmapFactory.decodeStream(it) }
+            bitmap = urlConnection.inputStream.use { BitmapFactory.decodeStream(it) }
         } finally {
-            urlConnection1.disconnect()
+            urlConnection.disconnect()
         }
     }
 
