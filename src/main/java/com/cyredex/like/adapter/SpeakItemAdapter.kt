@@ -18,7 +18,7 @@ class SpeakItemAdapter : BaseQuickAdapter<String, BaseViewHolder>(R.layout.item_
 
                 // Only a quote at the very start is removed; a trailing quote stays in the shown
                 // text.
-                val itemValue = remove(item)
+                val itemValue = removeLeadingQuote(item)
                 it.setText(R.id.item_speak_tv, itemValue)
 
                 // The first character after stripping picks the avatar: 男 or 女; anything else,
@@ -44,9 +44,8 @@ class SpeakItemAdapter : BaseQuickAdapter<String, BaseViewHolder>(R.layout.item_
     }
 
     // 去掉开头的双引号
-    private fun remove(text: String):String{
-        val output = text.replaceFirst(Regex("^\""), "")
-        return output
+    private fun removeLeadingQuote(text: String):String{
+        return text.replaceFirst(Regex("^\""), "")
     }
 
     private fun copyToClipboard(text: String) {
